@@ -1,0 +1,5 @@
+package com.fendadex.microid.coreapi.dto.offer;
+
+
+public record Offer(String title) {
+}

@@ -1,0 +1,6 @@
+package com.fendadex.microid.coreapi.local.entity;
+
+
+public enum InventorySource {
+  CRS
+}

@@ -1,0 +1,5 @@
+package com.fendadex.microid.coreapi.model;
+
+
+public record GalleryImage(String url) {
+}
