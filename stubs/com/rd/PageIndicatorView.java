@@ -14,12 +14,11 @@ public class PageIndicatorView extends TextView {
   }
 
   public void setViewPager(ViewPager pager) {
-    ViewPager.SimpleOnPageChangeListener listener = new ViewPager.SimpleOnPageChangeListener() {
+    setText("1/" + pager.getAdapter().getCount());
+    pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
       @Override public void onPageSelected(int position) {
         setText(position + 1 + "/" + pager.getAdapter().getCount());
       }
-    };
-    pager.addOnPageChangeListener(listener);
-    listener.onPageSelected(pager.getCurrentItem());
+    });
   }
 }

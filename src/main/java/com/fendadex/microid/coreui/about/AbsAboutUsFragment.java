@@ -16,8 +16,12 @@ public abstract class AbsAboutUsFragment extends Fragment {
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     TextView view = new TextView(getActivity());
-    view.setText(getWebsiteURL());
+    view.setText(getText());
     return view;
+  }
+
+  protected String getText() {
+    return getWebsiteURL();
   }
 
   public abstract String getWebsiteURL();

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.fendadex.microid.coreapi.dto.offer.Offer;
 import com.fendadex.microid.coreapi.local.entity.InventorySource;
@@ -29,6 +30,17 @@ public abstract class AbsSearchFragment extends Fragment {
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return inflater.inflate(R.layout.fragment_search, container, false);
+  }
+
+  @Override public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    view.findViewById(R.id.btn_search).setOnClickListener(button -> onSearchClicked(
+        new City(text(view, R.id.et_from)), new City(text(view, R.id.et_to)), text(view, R.id.et_date)));
+    view.findViewById(R.id.btn_covid19_safe).setOnClickListener(button -> callCovid19SafeActivity());
+  }
+
+  private String text(View view, int id) {
+    return ((TextView) view.findViewById(id)).getText().toString();
   }
 
   protected abstract void initDependencies();

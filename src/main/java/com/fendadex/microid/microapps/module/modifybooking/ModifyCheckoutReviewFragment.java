@@ -1,22 +1,17 @@
 package com.fendadex.microid.microapps.module.modifybooking;
 
-import android.os.Bundle;
-
 import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.coreui.modifybooking.bookinginfo.checkoutreview.AbsModifyCheckoutReviewFragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class ModifyCheckoutReviewFragment extends AbsModifyCheckoutReviewFragment {
 
   public static ModifyCheckoutReviewFragment get(Route route, List<Seat> seats) {
     ModifyCheckoutReviewFragment fragment = new ModifyCheckoutReviewFragment();
-    Bundle bundle = new Bundle();
-    bundle.putSerializable("intent_route", route);
-    bundle.putSerializable("intent_seats", new ArrayList<>(seats));
-    fragment.setArguments(bundle);
+    fragment.route = route;
+    fragment.seats = seats;
     return fragment;
   }
 }
