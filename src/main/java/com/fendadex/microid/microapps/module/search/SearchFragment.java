@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,12 +46,12 @@ public class SearchFragment extends AbsSearchFragment {
    * runs, so they are already set when the base class's code executes.
    */
   @Override public void onViewCreated(View view, Bundle savedInstanceState) {
-    viewPager = (ViewPager) view.findViewById(R.id.vp_photos);
-    pageIndicator = (PageIndicatorView) view.findViewById(R.id.indicator);
-    llSearchGallery = (LinearLayout) view.findViewById(R.id.ll_search_gallery);
-    rlSearchBackground = (RelativeLayout) view.findViewById(R.id.rl_search_background);
-    rvOffers = (RecyclerView) view.findViewById(R.id.rv_offers);
-    llOffers = (ViewGroup) view.findViewById(R.id.ll_offers);
+    viewPager = view.findViewById(R.id.vp_photos);
+    pageIndicator = view.findViewById(R.id.indicator);
+    llSearchGallery = view.findViewById(R.id.ll_search_gallery);
+    rlSearchBackground = view.findViewById(R.id.rl_search_background);
+    rvOffers = view.findViewById(R.id.rv_offers);
+    llOffers = view.findViewById(R.id.ll_offers);
     // With nested scrolling off, the offer list moves with the surrounding page instead of
     // scrolling on its own.
     rvOffers.setNestedScrollingEnabled(false);
