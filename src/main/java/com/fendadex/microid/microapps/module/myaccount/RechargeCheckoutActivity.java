@@ -20,13 +20,13 @@ public class RechargeCheckoutActivity extends AbsRechargeCheckoutActivity {
 
   @Override protected void initDependencies() {
     super.initDependencies();
-    App.get(RechargeCheckoutActivity.this)
+    App.get(this)
         .getComponent()
-        .inject(RechargeCheckoutActivity.this);
+        .inject(this);
   }
 
   @Override protected void gotoPaymentResult(int requestCode, RechargeRequest request, String pgDetails) {
-    PaymentResultActivity.start(RechargeCheckoutActivity.this, request, requestCode, pgDetails);
+    PaymentResultActivity.start(this, request, requestCode, pgDetails);
   }
 
   @Override protected String getPaymentUrl() {
