@@ -100,8 +100,7 @@ public class SearchFragment extends AbsSearchFragment {
 
   @Override
   public void callVoucherActivity(CityInfo source, CityInfo destination, ArrayList<BusInfo> serviceInfos) {
-    VoucherBookingRequest model = VoucherBookingRequest.create(source, destination, serviceInfos);
-    VoucherActivity.start(getActivity(), model);
+    VoucherActivity.start(getActivity(), VoucherBookingRequest.create(source, destination, serviceInfos));
   }
 
   @Override
