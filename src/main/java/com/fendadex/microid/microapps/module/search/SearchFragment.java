@@ -104,7 +104,7 @@ public class SearchFragment extends AbsSearchFragment {
   }
 
   @Override
-  public void setOffersForThemeV2(List<Offer> path) {
+  public void setOffersForThemeV2(List<Offer> offers) {
   }
 
   // Host name without the leading subdomain, e.g. "busoperator.example"
