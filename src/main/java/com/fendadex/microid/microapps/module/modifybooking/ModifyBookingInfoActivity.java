@@ -29,8 +29,7 @@ public class ModifyBookingInfoActivity extends AbsModifyBookingInfoActivity {
 
     // Booking details, modification charges, route and seats travel as one request under
     // "booking_request_data".
-    ModifyBookingRequest request = ModifyBookingRequest.create(bookingDetails, chargeInfo, route, seats);
-    intent.putExtra("booking_request_data", request);
+    intent.putExtra("booking_request_data", ModifyBookingRequest.create(bookingDetails, chargeInfo, route, seats));
     activity.startActivityForResult(intent, requestCode);
   }
 
